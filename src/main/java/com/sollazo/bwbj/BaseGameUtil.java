@@ -1,0 +1,4 @@
+package com.sollazo.bwbj;
+
+public class BaseGameUtil {
+}
